@@ -2,9 +2,10 @@
 # Does for this Maven build what Android's build does for an app: compiles the res folder of each
 # library AAR and the app's own with aapt2, links them into one resource APK, writes the R classes
 # of com.meldeVex, of each library and of the extra package, and unpacks the libraries' classes into
-# the class output so that javac and the tests see them. Last, it points Robolectric at the APK.
-# Arguments: the build folder (holding aar/ from copy-dependencies), the extra R package, and the
-# framework-res.apk to link against.
+# the class output so that javac and the tests see them; Robolectric's own AARs (test-aar/) go into
+# the test class output. Last, it points Robolectric at the APK.
+# Arguments: the build folder (holding aar/ and test-aar/ from copy-dependencies), the extra R
+# package, and the framework-res.apk to link against.
 set -euo pipefail
 out=$1 packages=$2 framework=$3
 aars=$out/aar
